@@ -100,6 +100,7 @@ public class GameLua extends Cocos2dxActivity{
 		context = this;
 		instance = this;
 		my_Activity = this;
+		transition.onCreate(this);
 		
 		//界面超时后屏幕也不会熄灭
 		getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
@@ -297,11 +298,11 @@ public class GameLua extends Cocos2dxActivity{
 	        	if (in != null) {
 	        		length = in.read(buffer);
 	        	}
-	        	total+=length;//下载的文件
-	        	Set_Schedule(total);//设置下载量
 	        	if (length == -1) {
 	        		break;
 	        	}
+	        	total+=length;//下载的文件
+	        	Set_Schedule(total);//设置下载量
 	            out.write(buffer, 0, length);
 	        }
 	    } catch (IOException e) {
@@ -777,29 +778,35 @@ public class GameLua extends Cocos2dxActivity{
     protected void onResume() {
 		super.onResume();
         OutFace.getInstance(this).outOnResume(this);
+        transition.onResume();
     }
 	@Override
     protected void onPause() {
 		super.onPause();
         OutFace.getInstance(this).outOnPause(this);
+        transition.onPause();
     }
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
+		transition.onDestroy();
 	}
 	@Override
 	protected void onStop() {
 		super.onStop();
+		transition.onStop();
 		
 	}
 	@Override
 	protected void onRestart() {
 		super.onRestart();
+		transition.onRestart();
 		
 	}
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
+		transition.onActivityResult(requestCode, resultCode, data);
 	}
 	
 	
@@ -834,6 +841,7 @@ public class GameLua extends Cocos2dxActivity{
 				results.put("isExits", "true");
 			}
 		} catch (IOException e) {
+			results.put("isExits", "false");
 			e.printStackTrace();
 		}
 		

@@ -203,7 +203,7 @@ public class UCSDK {
 			 JSONObject json_data = new JSONObject(data);  
 			 uid = json_data.getString("playerId");  
 			 int zoneid = Integer.parseInt(json_data.getString("serverId"));
-			 String zonename = json_data.getString("serveName");
+			 String zonename = json_data.getString("serverName");
 			 rolename = json_data.getString("playerName");
 			 String rolelevel = json_data.getString("playerLevel");
 			 

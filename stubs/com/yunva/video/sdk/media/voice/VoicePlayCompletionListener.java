@@ -1,0 +1,6 @@
+package com.yunva.video.sdk.media.voice;
+
+/** Stand-in for the Yunva voice SDK's playback listener. */
+public interface VoicePlayCompletionListener {
+	void playCompletion();
+}

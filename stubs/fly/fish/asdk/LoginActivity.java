@@ -1,0 +1,7 @@
+package fly.fish.asdk;
+
+import android.app.Activity;
+
+/** Stand-in for the fly.fish platform's login screen. */
+public class LoginActivity extends Activity {
+}
