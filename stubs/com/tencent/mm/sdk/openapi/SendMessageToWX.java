@@ -9,6 +9,12 @@ public class SendMessageToWX {
 		public int scene;
 
 		@Override
+		public String toString() {
+			return "scene=" + scene + " title=" + message.title + " description=" + message.description + " url="
+					+ ((WXWebpageObject) message.mediaObject).webpageUrl;
+		}
+
+		@Override
 		public int getType() {
 			return 2;
 		}

@@ -3,10 +3,11 @@ package com.tencent.mm.sdk.openapi;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.util.Log;
 
 /**
  * Stand-in for the WeChat SDK (the WeChat app is not here). As WeChat does once the user has shared,
- * sendReq opens the app's <package>.wxapi.WXEntryActivity with the response, and handleIntent hands it to onResp.
+ * sendReq logs the request under the tag WXAPI and opens the app's <package>.wxapi.WXEntryActivity with the response, and handleIntent hands it to onResp.
  */
 public class WXAPIFactory {
 	static final String ERR_CODE = "_wxapi_baseresp_errcode";
@@ -21,6 +22,7 @@ public class WXAPIFactory {
 
 			@Override
 			public boolean sendReq(BaseReq req) {
+				Log.i("WXAPI", "sendReq " + req);
 				String pkg = context.getPackageName();
 				Intent intent = new Intent().setComponent(new ComponentName(pkg, pkg + ".wxapi.WXEntryActivity"));
 				intent.putExtra(ERR_CODE, 0).putExtra(TRANSACTION, req.transaction);
