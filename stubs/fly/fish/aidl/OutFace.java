@@ -10,7 +10,7 @@ import java.util.UUID;
 
 /**
  * Stand-in for the fly.fish platform SDK and its sign-in and billing servers (not here): init answers "0",
- * login answers a new session, pay and query answer unpaid (status "1").
+ * login answers a new session, pay and query answer unpaid (status "1"). What it is handed goes to MLog.
  */
 public class OutFace {
 
@@ -63,6 +63,7 @@ public class OutFace {
 
 	public void pay(Activity activity, String customorderid, String url, String sum, String desc, String gamename,
 			String gamekey) throws RemoteException {
+		MLog.a("pay " + customorderid + " " + sum + " " + gamename);
 		callback.payback(desc, "1", sum, "pay", customorderid, "");
 	}
 
