@@ -6,12 +6,12 @@ import android.content.Intent;
 import android.util.Log;
 
 /**
- * Stand-in for the WeChat SDK (the WeChat app is not here). As WeChat does once the user has shared,
- * sendReq logs the request under the tag WXAPI and opens the app's <package>.wxapi.WXEntryActivity with the response, and handleIntent hands it to onResp.
+ * Stand-in for the WeChat SDK (the WeChat app is not here). sendReq logs the request under the tag WXAPI and,
+ * as WeChat does once the user has shared, opens the app's <package>.wxapi.WXEntryActivity with the response;
+ * handleIntent hands that response to onResp.
  */
 public class WXAPIFactory {
 	static final String ERR_CODE = "_wxapi_baseresp_errcode";
-	static final String TRANSACTION = "_wxapi_baseresp_transaction";
 
 	public static IWXAPI createWXAPI(final Context context, String appId, boolean checkSignature) {
 		return new IWXAPI() {
@@ -25,7 +25,7 @@ public class WXAPIFactory {
 				Log.i("WXAPI", "sendReq " + req);
 				String pkg = context.getPackageName();
 				Intent intent = new Intent().setComponent(new ComponentName(pkg, pkg + ".wxapi.WXEntryActivity"));
-				intent.putExtra(ERR_CODE, 0).putExtra(TRANSACTION, req.transaction);
+				intent.putExtra(ERR_CODE, 0);
 				intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 				context.startActivity(intent);
 				return true;
@@ -38,7 +38,6 @@ public class WXAPIFactory {
 				}
 				BaseResp resp = new BaseResp();
 				resp.errCode = intent.getIntExtra(ERR_CODE, -1);
-				resp.transaction = intent.getStringExtra(TRANSACTION);
 				handler.onResp(resp);
 				return true;
 			}
