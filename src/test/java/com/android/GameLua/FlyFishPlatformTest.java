@@ -2,29 +2,22 @@ package com.android.GameLua;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
+import java.util.List;
 
 import org.json.JSONObject;
 import org.junit.Test;
-import org.robolectric.shadows.ShadowLog;
 
 public class FlyFishPlatformTest extends GameRunner {
 
-	private static void idle() {
-		shadowOf(Looper.getMainLooper()).idle();
-	}
-
 	private static String lastLog() {
-		java.util.List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("MLog");
-		return logs.get(logs.size() - 1).msg;
+		List<String> logs = logs("MLog");
+		return logs.get(logs.size() - 1);
 	}
 
 	@Test
 	public void initLogsInAndTheLoginReachesTheGame() {
 		GameLua.fly_init("cp1", "game1", "key1", "大话水浒");
-		idle();
+		idle(0);
 		assertEquals(1, game.size());
 		assertTrue(game.get(0), game.get(0).matches(
 				"setFlyloginBack sessionid=[-0-9a-f]{36}@@accountid=\\d+@@status=0@@customstring=myself"));
@@ -35,7 +28,7 @@ public class FlyFishPlatformTest extends GameRunner {
 		GameLua.fly_init("cp1", "game1", "key1", "大话水浒");
 		GameLua.fly_pay("order7", "http://notify", "6", "60元宝");
 		GameLua.fly_query("13800000000");
-		idle();
+		idle(0);
 		assertEquals("pay order7 6 大话水浒", lastLog());
 		assertEquals("setFlypayBack msg=60元宝@@status=1@@sum=6@@chargetype=pay@@customorgerid=order7@@customstring=",
 				game.get(1));

@@ -15,7 +15,6 @@ import android.content.Intent;
 import android.media.AudioManager;
 import android.net.ConnectivityManager;
 import android.os.Environment;
-import android.os.Looper;
 import android.view.KeyEvent;
 
 import com.android.GameLua.tmsj.wxapi.WXEntryActivity;
@@ -36,13 +35,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowEnvironment;
-import org.robolectric.shadows.ShadowLog;
 
 public class GameLuaTest extends GameRunner {
-
-	private static void idle() {
-		shadowOf(Looper.getMainLooper()).idle();
-	}
 
 	private static String latestDialogMessage() {
 		return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
@@ -166,7 +160,7 @@ public class GameLuaTest extends GameRunner {
 	@Test
 	public void openUrlStartsAViewIntent() {
 		GameLua.openUrl("http://game.example/notice");
-		idle();
+		idle(0);
 		Intent intent = shadowOf(activity).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, intent.getAction());
 		assertEquals("http://game.example/notice", intent.getDataString());
@@ -175,12 +169,12 @@ public class GameLuaTest extends GameRunner {
 	@Test
 	public void quitAndBackKeyAskForConfirmationAndCancelCloses() {
 		assertEquals(1, GameLua.quitGame());
-		idle();
+		idle(0);
 		AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
 		assertEquals("是否要退出游戏？", latestDialogMessage());
 		assertEquals("取消", dialog.getButton(AlertDialog.BUTTON_NEGATIVE).getText());
 		dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
-		idle();
+		idle(0);
 		assertFalse(dialog.isShowing());
 
 		assertFalse(activity.onKeyUp(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK)));
@@ -201,9 +195,9 @@ public class GameLuaTest extends GameRunner {
 	@Test
 	public void shareGameSendsATimelineWebpageAndWeChatsAnswerGivesTheGift() {
 		JniHelper.shareGame("gang", 3, "come and play@大话水浒@http://game.example/share");
-		idle();
-		assertTrue(ShadowLog.getLogsForTag("WXAPI").get(0).msg
-				.equals("sendReq scene=1 title=大话水浒 description=come and play url=http://game.example/share"));
+		idle(0);
+		assertEquals(Arrays.asList("sendReq scene=1 title=大话水浒 description=come and play url=http://game.example/share"),
+				logs("WXAPI"));
 		Intent answer = shadowOf(activity).getNextStartedActivity();
 		assertEquals(new ComponentName(activity, WXEntryActivity.class), answer.getComponent());
 
@@ -248,7 +242,7 @@ public class GameLuaTest extends GameRunner {
 		assertFalse(GameLua.isServiceRunning(activity, "fly.fish.aidl.MyRemoteService"));
 
 		GameLua.showTip(999);
-		idle();
+		idle(0);
 		assertEquals("未检测到sd卡，无法正常运行游戏，请安装游SD卡后重试，谢谢!~", latestDialogMessage());
 	}
 }

@@ -4,7 +4,13 @@ import com.priteria.integration.sdk.JniAssistant;
 import com.priteria.integration.sdk.Transition;
 import com.priteria.integration.sdk.YunWaVoiceSDK;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
 import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
@@ -18,6 +24,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowLog;
 
 /**
  * Starts GameLua as Android does (created, started, resumed) with fresh singletons, and records in {@link #game}
@@ -40,6 +47,23 @@ public abstract class GameRunner {
 		YunWaVoiceSDK.instance = null;
 		controller = Robolectric.buildActivity(GameLua.class).setup();
 		activity = controller.get();
+	}
+
+	/** Runs the main looper's due work, then moves its clock on by millis, 100 ms a step. */
+	protected static void idle(long millis) {
+		shadowOf(Looper.getMainLooper()).idle();
+		for (long step = 0; step < millis; step += 100) {
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+		}
+	}
+
+	/** The messages logged under the tag, in order. */
+	protected static List<String> logs(String tag) {
+		List<String> messages = new ArrayList<String>();
+		for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(tag)) {
+			messages.add(item.msg);
+		}
+		return messages;
 	}
 
 	@Implements(JniHelper.class)

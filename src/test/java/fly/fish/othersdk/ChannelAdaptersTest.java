@@ -13,7 +13,6 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.Environment;
-import android.os.Looper;
 import android.text.method.HideReturnsTransformationMethod;
 import android.text.method.PasswordTransformationMethod;
 import android.view.KeyEvent;
@@ -39,9 +38,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 import java.util.function.BiConsumer;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
@@ -50,7 +47,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 
@@ -65,18 +61,6 @@ public class ChannelAdaptersTest extends GameRunner {
 		DOWNSDK.sharedPreferences = prefs;
 		JODOSDK.sharedPreferences = prefs;
 		YXSkySDK.sharedPreferences = prefs;
-	}
-
-	private static void idle() {
-		shadowOf(Looper.getMainLooper()).idle();
-	}
-
-	private static List<String> logs(String tag) {
-		List<String> messages = new ArrayList<String>();
-		for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(tag)) {
-			messages.add(item.msg);
-		}
-		return messages;
 	}
 
 	private static Intent platformIntent() {
@@ -208,7 +192,7 @@ public class ChannelAdaptersTest extends GameRunner {
 			for (int i = 0; i < 500 && shadowOf(activity).peekNextStartedActivity() == null
 					&& !dialogShows(expectedDialog); i++) {
 				Thread.sleep(10);
-				idle();
+				idle(0);
 			}
 		} finally {
 			server.stop(0);
@@ -236,11 +220,11 @@ public class ChannelAdaptersTest extends GameRunner {
 	public void anUnpackedResourcePackGoesStraightToLogin() {
 		prefs.edit().putBoolean("isCopy", true).commit();
 		DOWNSDK.initSDK(activity, platformIntent());
-		idle();
+		idle(0);
 		assertEquals(LoginActivity.class.getName(),
 				shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 		JODOSDK.initSDK(activity, platformIntent());
-		idle();
+		idle(0);
 		assertEquals(LoginActivity.class.getName(),
 				shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 	}

@@ -5,9 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -27,7 +25,6 @@ import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -38,13 +35,6 @@ import org.robolectric.shadows.ShadowToast;
 
 public class YunWaVoiceSDKTest extends GameRunner {
 	private static final String USER_INFO = "{\"userName\":\"宋江\",\"userJob\":\"1\",\"uid\":\"9\"}";
-
-	private static void idle(long millis) {
-		shadowOf(Looper.getMainLooper()).idle();
-		for (long step = 0; step < millis; step += 100) {
-			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-		}
-	}
 
 	private static void execute(String action, String... keyValues) {
 		Map<String, String> param = new HashMap<String, String>();
