@@ -479,17 +479,20 @@ public class GameLua extends Cocos2dxActivity{
 		nums = n;
 	}
 	public static long getFolderSize(java.io.File file)throws Exception{ 
+	    return getFolderBytes(file)/1048576; 
+	}
+	private static long getFolderBytes(java.io.File file){ 
 	    long size = 0; 
 	    java.io.File[] fileList = file.listFiles(); 
 	    for(int i = 0; i < fileList.length; i++){ 
 	        if (fileList[i].isDirectory()) 
 	        { 
-	            size = size + getFolderSize(fileList[i]); 
+	            size = size + getFolderBytes(fileList[i]); 
 	        } else{ 
 	            size = size + fileList[i].length(); 
 	        } 
 	    } 
-	    return size/1048576; 
+	    return size; 
 	}
 	private static int dele_num = 0;
 	public static void Set_dele(int num){

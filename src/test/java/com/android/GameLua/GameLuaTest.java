@@ -139,11 +139,12 @@ public class GameLuaTest extends GameRunner {
 	}
 
 	@Test
-	public void deleDataDeletesWithOrWithoutTheFolderAndFolderSizeCountsMegabytes() throws Exception {
+	public void deleDataDeletesWithOrWithoutTheFolderAndFolderSizeCountsTheWholeTreeInMegabytes() throws Exception {
 		File root = new File(activity.getFilesDir(), "del");
-		new File(root, "sub").mkdirs();
-		Files.write(new File(root, "big.bin").toPath(), new byte[3 * 1048576]);
-		Files.write(new File(root, "sub/small.bin").toPath(), new byte[10]);
+		new File(root, "sub/deep").mkdirs();
+		Files.write(new File(root, "sub/deep/three.bin").toPath(), new byte[3 * 1048576]);
+		Files.write(new File(root, "sub/half.bin").toPath(), new byte[1048576 / 2]);
+		Files.write(new File(root, "small.bin").toPath(), new byte[10]);
 		assertEquals(3, GameLua.getFolderSize(root));
 
 		GameLua.Set_dele(0);
