@@ -160,6 +160,10 @@ public class Transition {
         } else {
             Log.e(TAG, "parameters is null!");
         }
+        if (mThiz == null || mThiz.mHandler == null) {
+            Log.e(TAG, "Transition is not created or already destroyed!");
+            return;
+        }
         
         Message msg = Message.obtain();
         msg.obj = param;

@@ -21,6 +21,7 @@ import com.yunva.video.sdk.media.voice.AudioAmrFilePlayService;
 import java.io.File;
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.lang.reflect.Field;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
@@ -183,6 +184,19 @@ public class YunWaVoiceSDKTest extends GameRunner {
 		login("10086");
 		controller.pause().stop().destroy();
 		idle(0);
+		assertFalse(YunWaVoiceSDK.getInstance().isLogin);
+	}
+
+	@Test
+	public void anActionAfterGameLuaIsDestroyedOrBeforeTransitionIsMadeGoesNowhere() throws Exception {
+		controller.pause().stop().destroy();
+		login("10086");
+		assertFalse(YunWaVoiceSDK.getInstance().isLogin);
+
+		Field transition = Transition.class.getDeclaredField("mThiz");
+		transition.setAccessible(true);
+		transition.set(null, null);
+		login("10086");
 		assertFalse(YunWaVoiceSDK.getInstance().isLogin);
 	}
 }
