@@ -230,13 +230,18 @@ public class GameLua extends Cocos2dxActivity{
         
         HttpMethod method = new PostMethod(url);         
         try {  
-            client.executeMethod(method);         
-           
-            doUpload(method.getResponseBodyAsStream(),path,name);
+            int status = client.executeMethod(method);         
+            if (status >= 200 && status < 300) {
+            	doUpload(method.getResponseBodyAsStream(),path,name);
+            } else {
+            	showDialogs(3);
+            }
         } catch (HttpException e) {  
             e.printStackTrace();  
+            showDialogs(3);
         } catch (IOException e) {  
             e.printStackTrace();  
+            showDialogs(3);
         }          
         method.releaseConnection();
        
@@ -289,6 +294,8 @@ public class GameLua extends Cocos2dxActivity{
 		    out = new FileOutputStream(file_l);
 		} catch (FileNotFoundException e1) {
 				System.out.println(e1.toString());
+				showDialogs(3);
+				return;
 		}
 	    
 	    
@@ -298,7 +305,7 @@ public class GameLua extends Cocos2dxActivity{
 	        	if (in != null) {
 	        		length = in.read(buffer);
 	        	}
-	        	if (length == -1) {
+	        	if (in == null || length == -1) {
 	        		break;
 	        	}
 	        	total+=length;//下载的文件
@@ -311,7 +318,9 @@ public class GameLua extends Cocos2dxActivity{
 		
 		try {
 			out.close();
-			in.close();
+			if (in != null) {
+				in.close();
+			}
 		} catch (IOException e) {
 			showDialogs(3);
 			
@@ -725,8 +734,10 @@ public class GameLua extends Cocos2dxActivity{
 			InputStream is = context.getAssets().open(fileName);
 		    OutputStream out = new FileOutputStream(path);
 		    byte[] buffer = new byte[1024];
-		    int bufferLenth =  is.read(buffer);
-		    out.write(buffer,0,bufferLenth);
+		    int bufferLenth;
+		    while ((bufferLenth = is.read(buffer)) > 0) {
+		    	out.write(buffer,0,bufferLenth);
+		    }
 		    out.flush();
 		    is.close();
 		    out.close();

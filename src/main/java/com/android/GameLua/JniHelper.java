@@ -10,10 +10,10 @@ public class JniHelper {
 	public static void copy(String asset, String dir) {
 		try {
 			GameLua.CopyAssets(asset, dir);
+			GameLua.set_copy(1);
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
-		GameLua.set_copy(1);
 	}
 	public static int Get_Schedule(){
 		return GameLua.Get_Schedule();

@@ -67,8 +67,15 @@ public class GameLuaTest extends GameRunner {
 		assertTrue(GameLua.getInfo().contains("@@netWork=no_network@@"));
 	}
 
+	/** Runs the game's download and answers the message of the dialog it shows, or null. */
+	private static String loadhttpDialog(String url, String path, String name) {
+		ShadowAlertDialog.reset();
+		JniHelper.loadhttp(url, path, name);
+		return ShadowAlertDialog.getLatestAlertDialog() == null ? null : latestDialogMessage();
+	}
+
 	@Test
-	public void loadhttpPostsAndSavesTheBodyInsideTheGameFolderOnly() throws Exception {
+	public void loadhttpPostsAndSavesTheBodyInsideTheGameFolderOnlyAndTellsOfFailures() throws Exception {
 		byte[] body = new byte[1000];
 		Arrays.fill(body, (byte) 7);
 		String[] method = new String[1];
@@ -79,13 +86,21 @@ public class GameLuaTest extends GameRunner {
 			exchange.getResponseBody().write(body);
 			exchange.close();
 		});
+		server.createContext("/missing", exchange -> {
+			exchange.sendResponseHeaders(404, 9);
+			exchange.getResponseBody().write("not found".getBytes());
+			exchange.close();
+		});
+		server.createContext("/empty", exchange -> {
+			exchange.sendResponseHeaders(204, -1);
+			exchange.close();
+		});
 		server.start();
+		String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/file";
+		Field dbPath = GameLua.class.getDeclaredField("DB_PATH");
+		dbPath.setAccessible(true);
+		String base = (String) dbPath.get(null);
 		try {
-			Field dbPath = GameLua.class.getDeclaredField("DB_PATH");
-			dbPath.setAccessible(true);
-			String base = (String) dbPath.get(null);
-			String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/file";
-
 			JniHelper.loadhttp(url, "update/", "patch.bin");
 			assertEquals("POST", method[0]);
 			assertArrayEquals(body, Files.readAllBytes(new File(base + "update/patch.bin").toPath()));
@@ -95,9 +110,27 @@ public class GameLuaTest extends GameRunner {
 			JniHelper.loadhttp(url, "update/", "../../escaped2.bin");
 			assertFalse(new File(base + "../escaped.bin").exists());
 			assertFalse(new File(base + "../escaped2.bin").exists());
+
+			assertEquals("文件下载不成功", loadhttpDialog(url.replace("file", "missing"), "update/", "missing.bin"));
+			assertFalse(new File(base + "update/missing.bin").exists());
+			new File(base + "update/folder.bin").mkdirs();
+			assertEquals("文件下载不成功", loadhttpDialog(url, "update/", "folder.bin"));
+			Thread noBody = new Thread(() -> JniHelper.loadhttp(url.replace("file", "empty"), "update/", "empty.bin"));
+			noBody.start();
+			noBody.join(5000);
+			assertFalse(noBody.isAlive());
+			assertEquals(0, Files.size(new File(base + "update/empty.bin").toPath()));
 		} finally {
 			server.stop(0);
 		}
+		assertEquals("文件下载不成功", loadhttpDialog(url, "update/", "refused.bin"));
+	}
+
+	@Test
+	public void copyFileFromAssetsToSDCardCopiesTheWholeAsset() throws Throwable {
+		File copy = new File(activity.getFilesDir(), "logo.png");
+		GameLua.copyFileFromAssetsToSDCard("images/android-logo-mask.png", copy.getPath());
+		assertArrayEquals(asset("images/android-logo-mask.png"), Files.readAllBytes(copy.toPath()));
 	}
 
 	@Test
