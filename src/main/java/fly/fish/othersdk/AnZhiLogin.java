@@ -191,7 +191,7 @@ public class AnZhiLogin extends UcenterOfficialLoginActivity implements View.OnC
 		frameLayout.addView(relativeLayout);
 		linearLayout.addView(frameLayout);
 		linearLayout.addView(linearLayout2);
-		if(preferences.getString("name", "")!=""&&preferences.getString("password", "")!="")
+		if(preferences.getString("name", "")!="")
 		{
 			edAcount.setText(preferences.getString("name", ""));
 			edpassword.setText(preferences.getString("password", ""));
@@ -211,7 +211,7 @@ public class AnZhiLogin extends UcenterOfficialLoginActivity implements View.OnC
 		case 15:
 			startLogin(edAcount.getText().toString().trim(), edpassword.getText().toString().trim());
 			preferences.edit().putString("name", edAcount.getText().toString()).commit();
-			preferences.edit().putString("password", edpassword.getText().toString()).commit();
+			preferences.edit().remove("password").commit();// 密码不保存在本地
 			break;
 		case 16:
 			startActivity(new Intent(AnZhiLogin.this, LogoActivity.class));

@@ -140,6 +140,7 @@ public class DOWNSDK {
 		              	  
 		               	 fileOutputStream.write(buf, 0, ch);            
 		              } 
+		              is.close();
 				  } 
 				  fileOutputStream.flush();
 				  if(fileOutputStream != null) {
@@ -150,6 +151,7 @@ public class DOWNSDK {
 			 	catch (Exception e) 
 			 	{
 		            e.printStackTrace();
+		            handler.sendEmptyMessage(APK_DOWNLOAD_ERROR);
 		        } 
 			 }
 		 }.start();
@@ -176,7 +178,7 @@ public class DOWNSDK {
 					
 					@Override
 					public void onClick(DialogInterface dialog, int which) {
-						DownloadAPk(myActivity,"http://downloads.example/pub/CrazySprite_4.9.zip");
+						DownloadAPk(myActivity,"https://downloads.example/pub/CrazySprite_4.9.zip");
 					}
 				});
 				builder.show();
@@ -192,7 +194,6 @@ public class DOWNSDK {
     	new Thread(){
     		@Override
     		public void run() {
-    			sharedPreferences.edit().putBoolean("isCopy", true).commit();
     	    	MLog.a("文件地址"+filePath);
     	    	MLog.a("目标地址"+outputDirectory);
     	        File desDir = new File(outputDirectory);
@@ -209,12 +210,18 @@ public class DOWNSDK {
     	            int count = 0;  
     	            int length = 0;
     	            while (zipEntry != null) {
+    	                // 不解压到目标目录之外
+    	                if (!new File(outputDirectory + File.separator + zipEntry.getName()).getCanonicalPath()
+    	                		.startsWith(desDir.getCanonicalPath() + File.separator)) {
+    	                    throw new IOException("zip entry outside " + outputDirectory + ": " + zipEntry.getName());
+    	                }
     	                // 如果是一个目录
     	                if (zipEntry.isDirectory()) {
     	                    File file = new File(outputDirectory + File.separator + zipEntry.getName());
     	                    file.mkdir();
     	                } else { // 如果是文件         
     	                    File file = new File(outputDirectory + File.separator + zipEntry.getName());
+    	                    file.getParentFile().mkdirs();
     	                    file.createNewFile();
     	                    // 获取文件的输出流
     	                    FileOutputStream fos = new FileOutputStream(file);    	                    
@@ -235,6 +242,7 @@ public class DOWNSDK {
     	                zipEntry = zipInputStream.getNextEntry();
     	            }
     	            zipInputStream.close();
+    	            sharedPreferences.edit().putBoolean("isCopy", true).commit();
     	            handler.sendEmptyMessage(APK_HECHEN_COMPLETE);
     	        } catch (IOException e) {
     	        	MLog.a("文件解压不出来？");

@@ -71,8 +71,10 @@ public class JODOSDK {
 			rolelevel = Integer.parseInt(roleJ.getString("playerLevel"));
 		} catch (NumberFormatException e) {
 			e.printStackTrace();
+			return;
 		} catch (JSONException e) {
 			e.printStackTrace();
+			return;
 		}
 		JodoPayManager.OnUserLogon(myActivity, uid, serverid, servername,
 				rolename, rolelevel);
@@ -177,6 +179,7 @@ public class JODOSDK {
 							progress = (int) ((float) count / length * 100);// 当前下载进度
 							fileOutputStream.write(buf, 0, ch);// 写入本地文件
 						}
+						is.close();
 
 					}
 					fileOutputStream.flush();
@@ -186,6 +189,7 @@ public class JODOSDK {
 					handler.sendEmptyMessage(APK_DOWNLOAD_COMPLETE);
 				} catch (Exception e) {
 					e.printStackTrace();
+					handler.sendEmptyMessage(APK_DOWNLOAD_ERROR);
 				}
 			}
 		}.start();
@@ -221,7 +225,7 @@ public class JODOSDK {
 								DialogInterface dialogs,
 								int whichButton) {
 							DownloadAPk(myActivity,
-									"http://d.download.example/pub/CrazySprite_4.9.zip");
+									"https://d.download.example/pub/CrazySprite_4.9.zip");
 						}
 					});
 			builder.show();
@@ -237,7 +241,6 @@ public class JODOSDK {
 		new Thread() {
 			public void run() {
 
-				sharedPreferences.edit().putBoolean("isCopy", true).commit();
 				MLog.a("文件地址" + fileName);
 				MLog.a("目标地址" + unZipaddr);
 				File outdirf = new File(unZipaddr);
@@ -253,9 +256,15 @@ public class JODOSDK {
 					byte[] buffer = new byte[1024 * 1024];
 					int sumlen = 0;
 					while (zipEntry != null) {
+						// 不解压到目标目录之外
+						if (!new File(unZipaddr + File.separator + zipEntry.getName()).getCanonicalPath()
+								.startsWith(outdirf.getCanonicalPath() + File.separator)) {
+							throw new IOException("zip entry outside " + unZipaddr + ": " + zipEntry.getName());
+						}
 						if (!zipEntry.isDirectory()) {
 							File file = new File(unZipaddr + File.separator
 									+ zipEntry.getName());
+							file.getParentFile().mkdirs();
 							file.createNewFile();
 							FileOutputStream fos = new FileOutputStream(file);
 							int len = 0;
@@ -279,6 +288,7 @@ public class JODOSDK {
 						zipEntry = inzip.getNextEntry();
 					}
 					inzip.close();
+					sharedPreferences.edit().putBoolean("isCopy", true).commit();
 					handler.sendEmptyMessage(APK_HECHEN_COMPLETE);
 
 				} catch (IOException e) {

@@ -37,8 +37,12 @@ import fly.fish.asdk.LoginActivity;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.net.InetSocketAddress;
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
+import java.util.concurrent.Semaphore;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BiConsumer;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
@@ -162,13 +166,21 @@ public class ChannelAdaptersTest extends GameRunner {
 	}
 
 	private static byte[] zip() throws Exception {
+		return zip(StandardCharsets.UTF_8, "res/", "res/pack.txt");
+	}
+
+	/** A pack whose entries are the names given, each file holding 5000 bytes. */
+	private static byte[] zip(Charset names, String... entries) throws Exception {
 		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-		try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
-			zip.putNextEntry(new ZipEntry("res/"));
-			zip.putNextEntry(new ZipEntry("res/pack.txt"));
-			byte[] content = new byte[5000];
-			Arrays.fill(content, (byte) 'x');
-			zip.write(content);
+		try (ZipOutputStream zip = new ZipOutputStream(bytes, names)) {
+			for (String entry : entries) {
+				zip.putNextEntry(new ZipEntry(entry));
+				if (!entry.endsWith("/")) {
+					byte[] content = new byte[5000];
+					Arrays.fill(content, (byte) 'x');
+					zip.write(content);
+				}
+			}
 		}
 		return bytes.toByteArray();
 	}
@@ -187,6 +199,9 @@ public class ChannelAdaptersTest extends GameRunner {
 			exchange.close();
 		});
 		server.start();
+		if (pack == null) {
+			server.stop(0); // the download fails: nothing answers on the port any more
+		}
 		try {
 			downloadAPk.accept(activity, "http://127.0.0.1:" + server.getAddress().getPort() + "/pack.zip");
 			for (int i = 0; i < 500 && shadowOf(activity).peekNextStartedActivity() == null
@@ -236,6 +251,43 @@ public class ChannelAdaptersTest extends GameRunner {
 		assertTrue(dialogShows("网络链接异常,下载失败!"));
 		assertFalse(prefs.getBoolean("isCopy", true));
 		assertEquals(null, shadowOf(activity).getNextStartedActivity());
+	}
+
+	@Test
+	public void aFailedDownloadShowsTheErrorAndAPackEntryOutsideTheGameFolderIsNotWritten() throws Exception {
+		downloadPack(DOWNSDK::initSDK, DOWNSDK::DownloadAPk, null, "网络链接异常,下载失败!");
+		assertTrue(dialogShows("网络链接异常,下载失败!"));
+		downloadPack(JODOSDK::initSDK, JODOSDK::DownloadAPk, null, "网络链接异常,下载失败!");
+		assertTrue(dialogShows("网络链接异常,下载失败!"));
+
+		File outside = new File(Environment.getExternalStorageDirectory(), "Android/data/outside.txt");
+		downloadPack(DOWNSDK::initSDK, DOWNSDK::DownloadAPk, zip(StandardCharsets.UTF_8, "../outside.txt"),
+				"网络链接异常,下载失败!");
+		assertFalse(outside.exists());
+		downloadPack(JODOSDK::initSDK, JODOSDK::DownloadAPk, zip(StandardCharsets.UTF_8, "../outside.txt"),
+				"网络链接异常,下载失败!");
+		assertFalse(outside.exists());
+		assertFalse(prefs.getBoolean("isCopy", true));
+		assertEquals(null, shadowOf(activity).getNextStartedActivity());
+	}
+
+	@Test
+	public void aPackThatStopsUnpackingOnARuntimeErrorIsNotMarkedUnpacked() throws Exception {
+		File pack = new File(activity.getCacheDir(), "gbk.zip");
+		Files.write(pack.toPath(), zip(Charset.forName("GBK"), "资源/包.txt")); // names that are not UTF-8
+		String gamePath = new File(activity.getFilesDir(), "game").getPath();
+		Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+		Semaphore ended = new Semaphore(0);
+		Thread.setDefaultUncaughtExceptionHandler((thread, error) -> ended.release());
+		try {
+			prefs.edit().putBoolean("isCopy", false).commit();
+			DOWNSDK.unZip(activity, pack.getPath(), gamePath);
+			JODOSDK.unZip(activity, pack.getPath(), gamePath);
+			assertTrue(ended.tryAcquire(2, 5, TimeUnit.SECONDS));
+		} finally {
+			Thread.setDefaultUncaughtExceptionHandler(handler);
+		}
+		assertFalse(prefs.getBoolean("isCopy", false));
 	}
 
 	@Test
@@ -336,7 +388,8 @@ public class ChannelAdaptersTest extends GameRunner {
 
 		AnZhiLogin again = Robolectric.buildActivity(AnZhiLogin.class).setup().get();
 		assertEquals(" songjiang ", again.edAcount.getText().toString());
-		assertEquals(" 108 ", again.edpassword.getText().toString());
+		assertEquals("", again.edpassword.getText().toString());
+		assertFalse(again.getSharedPreferences("guanfang", 0).contains("password"));
 
 		again.findViewById(16).performClick();
 		assertEquals(LogoActivity.class.getName(),
