@@ -59,6 +59,9 @@ public class Transition {
 
     public void onCreate(Cocos2dxActivity activity) {
         mActivity = activity;
+        if (mHandler == null) { // onDestroy释放了handler,重新创建的Activity需要新的
+            mHandler = new MyHandler();
+        }
     }
 
     /** TODO:生命周期,同Cocos2dxActivity一致 **/

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.TextView;
 
+import com.android.GameLua.GameLua;
 import com.android.GameLua.GameRunner;
 import com.android.GameLua.mm.R;
 import com.priteria.integration.sdk.yunwa.DemoConstants;
@@ -32,6 +33,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 public class YunWaVoiceSDKTest extends GameRunner {
@@ -188,15 +190,22 @@ public class YunWaVoiceSDKTest extends GameRunner {
 	}
 
 	@Test
-	public void anActionAfterGameLuaIsDestroyedOrBeforeTransitionIsMadeGoesNowhere() throws Exception {
+	public void anActionBeforeTransitionIsMadeOrAfterGameLuaIsDestroyedGoesNowhereUntilGameLuaIsMadeAgain()
+			throws Exception {
+		Field transition = Transition.class.getDeclaredField("mThiz");
+		transition.setAccessible(true);
+		Object made = transition.get(null);
+		transition.set(null, null);
+		login("10086");
+		assertFalse(YunWaVoiceSDK.getInstance().isLogin);
+		transition.set(null, made);
+
 		controller.pause().stop().destroy();
 		login("10086");
 		assertFalse(YunWaVoiceSDK.getInstance().isLogin);
 
-		Field transition = Transition.class.getDeclaredField("mThiz");
-		transition.setAccessible(true);
-		transition.set(null, null);
+		Robolectric.buildActivity(GameLua.class).setup();
 		login("10086");
-		assertFalse(YunWaVoiceSDK.getInstance().isLogin);
+		assertTrue(YunWaVoiceSDK.getInstance().isLogin);
 	}
 }
