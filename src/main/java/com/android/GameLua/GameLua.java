@@ -196,30 +196,27 @@ public class GameLua extends Cocos2dxActivity{
 	}
 	
 	public static long getTotalMem()   {  
-		String str1 = "/proc/meminfo";// 系统内存信息文件  
-		String str2 = null;  
-		BufferedReader localBufferedReader = null;  
+		String memInfoPath = "/proc/meminfo";// 系统内存信息文件  
+		String firstLine = null;  
+		BufferedReader reader = null;  
 
 		try   
 		{  
-			localBufferedReader = new BufferedReader(new FileReader(str1), 8);  
-			String line = localBufferedReader.readLine();// 读取meminfo第一行，系统总内存大小  
-			if (line != null) {
-				str2 = line;
-			}
+			reader = new BufferedReader(new FileReader(memInfoPath), 8);  
+			firstLine = reader.readLine();// 读取meminfo第一行，系统总内存大小  
 		} catch (IOException e)   { 
 			e.printStackTrace();
 		} finally {
-			if (localBufferedReader != null) {
+			if (reader != null) {
 				try {
-					localBufferedReader.close();
+					reader.close();
 				} catch (IOException e) {
 					e.printStackTrace();
 				}
 			}
 		}
 		//取":"与"kB"之间的数值，单位KB
-		return Integer.parseInt(str2.substring(str2.indexOf(':') + 1, str2.indexOf('k')).trim());
+		return Integer.parseInt(firstLine.substring(firstLine.indexOf(':') + 1, firstLine.indexOf('k')).trim());
     	} 
 	
 	private static int sche_num =0;//加载
@@ -232,7 +229,7 @@ public class GameLua extends Cocos2dxActivity{
         try {  
             int status = client.executeMethod(method);         
             if (status >= 200 && status < 300) {
-            	doUpload(method.getResponseBodyAsStream(),path,name);
+            	saveDownload(method.getResponseBodyAsStream(),path,name);
             } else {
             	showDialogs(3);
             }
@@ -248,7 +245,7 @@ public class GameLua extends Cocos2dxActivity{
     }  
 
 	
-	private static void doUpload(InputStream in,String path,String name) {     
+	private static void saveDownload(InputStream in,String path,String name) {     
 		
 	
 		int total =0;//下载的文件
@@ -286,12 +283,12 @@ public class GameLua extends Cocos2dxActivity{
     	
 	    FileOutputStream out = null;
 	    
-	    File file_l;
+	    File saveFile;
 		try {
 			
-		    file_l = new File(savePath);
+		    saveFile = new File(savePath);
 		    
-		    out = new FileOutputStream(file_l);
+		    out = new FileOutputStream(saveFile);
 		} catch (FileNotFoundException e1) {
 				System.out.println(e1.toString());
 				showDialogs(3);
@@ -439,7 +436,7 @@ public class GameLua extends Cocos2dxActivity{
 		CheckKNData(sourcePath, destPath);
 	}
 	private static String[] read_txt(String txt){
-		Vector file = new Vector();  
+		Vector<String> lines = new Vector<String>();  
         InputStream is = null;  
         try {  
         	is = context.getAssets().open(txt);
@@ -448,7 +445,7 @@ public class GameLua extends Cocos2dxActivity{
         	
         	if(line!=null){
         		while(line!=null){
-        			file.addElement(line);
+        			lines.addElement(line);
         			line = br.readLine();
         		}
         		br.close();
@@ -458,11 +455,11 @@ public class GameLua extends Cocos2dxActivity{
 			e.printStackTrace();
 		} 
         
-        String[] arguColumnName=new String[file.size()];
-        for (int i = 0; i < file.size(); i++) {
-        	arguColumnName[i] = (String) file.elementAt(i);
+        String[] result=new String[lines.size()];
+        for (int i = 0; i < lines.size(); i++) {
+        	result[i] = lines.elementAt(i);
         }
-		return arguColumnName;
+		return result;
 	}
 	private static int num = 0;//copy库
 	public static void set_assets_num(int n){
@@ -487,12 +484,12 @@ public class GameLua extends Cocos2dxActivity{
 	public static void set_num(int n){
 		nums = n;
 	}
-	public static long getFolderSize(java.io.File file)throws Exception{ 
+	public static long getFolderSize(File file)throws Exception{ 
 	    return getFolderBytes(file)/1048576; 
 	}
-	private static long getFolderBytes(java.io.File file){ 
+	private static long getFolderBytes(File file){ 
 	    long size = 0; 
-	    java.io.File[] fileList = file.listFiles(); 
+	    File[] fileList = file.listFiles(); 
 	    for(int i = 0; i < fileList.length; i++){ 
 	        if (fileList[i].isDirectory()) 
 	        { 
@@ -561,22 +558,22 @@ public class GameLua extends Cocos2dxActivity{
 	 public boolean onKeyUp(int keycode, KeyEvent event) {
         if (keycode == KeyEvent.KEYCODE_VOLUME_UP) {
         	
-            AudioManager mAudioManager = (AudioManager)getSystemService(Context.AUDIO_SERVICE);
-            mAudioManager.setStreamVolume(AudioManager.STREAM_MUSIC,mAudioManager.getStreamVolume(AudioManager.STREAM_MUSIC) + 1,1);
+            AudioManager audioManager = (AudioManager)getSystemService(Context.AUDIO_SERVICE);
+            audioManager.setStreamVolume(AudioManager.STREAM_MUSIC,audioManager.getStreamVolume(AudioManager.STREAM_MUSIC) + 1,AudioManager.FLAG_SHOW_UI);
         }
 
         if (keycode == KeyEvent.KEYCODE_VOLUME_DOWN) {
         	
-            AudioManager mAudioManager = (AudioManager)getSystemService(Context.AUDIO_SERVICE);
-            mAudioManager.setStreamVolume(AudioManager.STREAM_MUSIC,mAudioManager.getStreamVolume(AudioManager.STREAM_MUSIC) - 1,1);
+            AudioManager audioManager = (AudioManager)getSystemService(Context.AUDIO_SERVICE);
+            audioManager.setStreamVolume(AudioManager.STREAM_MUSIC,audioManager.getStreamVolume(AudioManager.STREAM_MUSIC) - 1,AudioManager.FLAG_SHOW_UI);
         }
 
 		//按下返回键时弹出退出确认框
 		if (key_back_exit) {
 			if ((keycode == KeyEvent.KEYCODE_BACK) && event.getRepeatCount() == 0) {
-				final AlertDialog isExit = new AlertDialog.Builder(this).create();
-				isExit.setTitle("提示");
-				isExit.setMessage("是否要退出游戏？");
+				final AlertDialog exitDialog = new AlertDialog.Builder(this).create();
+				exitDialog.setTitle("提示");
+				exitDialog.setMessage("是否要退出游戏？");
 				DialogInterface.OnClickListener listener = new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface dialog, int which) {
@@ -585,28 +582,28 @@ public class GameLua extends Cocos2dxActivity{
 								System.exit(0);
 								break;
 							case AlertDialog.BUTTON_NEGATIVE://不退出
-								isExit.cancel();
+								exitDialog.cancel();
 								break;
 						}
 					}
 				};
-				isExit.setButton("确定", listener);
-				isExit.setButton2("取消", listener);
-				isExit.show();
+				exitDialog.setButton("确定", listener);
+				exitDialog.setButton2("取消", listener);
+				exitDialog.show();
 				return false;
 			}
 		}
 		return super.onKeyUp(keycode, event);
 	}
 	private static void showDialogs(final int type){
-		final AlertDialog isExit = new AlertDialog.Builder(context).create();
-		isExit.setTitle("提示");
+		final AlertDialog exitDialog = new AlertDialog.Builder(context).create();
+		exitDialog.setTitle("提示");
 		if(type==1){
-			isExit.setMessage("SD卡空间不足，无法初始化资源");
+			exitDialog.setMessage("SD卡空间不足，无法初始化资源");
 		}else if(type==2){
-			isExit.setMessage("您的SD卡不存在，无法初始化资源");
+			exitDialog.setMessage("您的SD卡不存在，无法初始化资源");
 		}else if(type==3){
-			isExit.setMessage("文件下载不成功");
+			exitDialog.setMessage("文件下载不成功");
 		}
 		
 		DialogInterface.OnClickListener listener = new DialogInterface.OnClickListener() {
@@ -617,14 +614,14 @@ public class GameLua extends Cocos2dxActivity{
 						System.exit(0);
 						break;
 					case AlertDialog.BUTTON_NEGATIVE://不退出
-						isExit.cancel();
+						exitDialog.cancel();
 						break;
 				}
 			}
 		};
-		isExit.setButton("确定", listener);
-		isExit.setButton2("取消", listener);
-		isExit.show();
+		exitDialog.setButton("确定", listener);
+		exitDialog.setButton2("取消", listener);
+		exitDialog.show();
 	}
 	 private static boolean ExistSDCard() {
 		 //判断SD卡存不存在
@@ -654,12 +651,12 @@ public class GameLua extends Cocos2dxActivity{
 	public static void show_Web_Dialog(String url){
 		try
 		{ 
-			Uri localUri = Uri.parse(url);
-			Intent localIntent = new Intent(Intent.ACTION_VIEW, localUri);
-			context.startActivity(localIntent);
-		}  catch (Exception localException2)
+			Uri uri = Uri.parse(url);
+			Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+			context.startActivity(intent);
+		}  catch (Exception e)
 	       {
-	         System.out.println(localException2.toString());
+	         System.out.println(e.toString());
 	       }
 	     
 	}
@@ -708,17 +705,17 @@ public class GameLua extends Cocos2dxActivity{
 				shareData=  msg.getData();
 				String strDesc = shareData.getString("desc");
 				final String[] strs = strDesc.split("@");
-				final WXWebpageObject local = new WXWebpageObject(strs[2]);
-				final WXMediaMessage msgs = new WXMediaMessage();
-				msgs.mediaObject = local;
-		        msgs.description = strs[0];
-		        msgs.title =strs[1];
+				WXWebpageObject webpage = new WXWebpageObject(strs[2]);
+				WXMediaMessage wxMessage = new WXMediaMessage();
+				wxMessage.mediaObject = webpage;
+		        wxMessage.description = strs[0];
+		        wxMessage.title =strs[1];
 		        SendMessageToWX.Req req = new SendMessageToWX.Req();
 		        req.transaction = String.valueOf(System.currentTimeMillis());
-		        req.message = msgs;
+		        req.message = wxMessage;
 		        req.scene = SendMessageToWX.Req.WXSceneTimeline;
-		        boolean bo=api.sendReq(req);
-		        System.out.println(bo+"发送状态");	
+		        boolean sent=api.sendReq(req);
+		        System.out.println(sent+"发送状态");	
 			}else if(msg.what == 11){//退出游戏
 				exitGame();
 			}
@@ -734,9 +731,9 @@ public class GameLua extends Cocos2dxActivity{
 			InputStream is = context.getAssets().open(fileName);
 		    OutputStream out = new FileOutputStream(path);
 		    byte[] buffer = new byte[1024];
-		    int bufferLenth;
-		    while ((bufferLenth = is.read(buffer)) > 0) {
-		    	out.write(buffer,0,bufferLenth);
+		    int length;
+		    while ((length = is.read(buffer)) > 0) {
+		    	out.write(buffer,0,length);
 		    }
 		    out.flush();
 		    is.close();
@@ -760,7 +757,7 @@ public class GameLua extends Cocos2dxActivity{
                  return false;
           }
           for (int i=0; i<serviceList.size(); i++) {
-                 if (serviceList.get(i).service.getClassName().equals(className) == true) {
+                 if (serviceList.get(i).service.getClassName().equals(className)) {
                         isRunning = true;
                        break;
                  }
@@ -870,9 +867,9 @@ public class GameLua extends Cocos2dxActivity{
 	}
 	
 	private static void exitGame() {
-		final AlertDialog isExit = new AlertDialog.Builder(context).create();
-		isExit.setTitle("提示");
-		isExit.setMessage("是否要退出游戏？");
+		final AlertDialog exitDialog = new AlertDialog.Builder(context).create();
+		exitDialog.setTitle("提示");
+		exitDialog.setMessage("是否要退出游戏？");
 		DialogInterface.OnClickListener listener = new DialogInterface.OnClickListener() {
 			@Override
 			public void onClick(DialogInterface dialog, int which) {
@@ -881,14 +878,14 @@ public class GameLua extends Cocos2dxActivity{
 						System.exit(0);
 						break;
 					case AlertDialog.BUTTON_NEGATIVE: //不退出
-						isExit.cancel();
+						exitDialog.cancel();
 						break;
 				}
 			}
 		};
-		isExit.setButton("确定", listener);
-		isExit.setButton2("取消", listener);
-		isExit.show();
+		exitDialog.setButton("确定", listener);
+		exitDialog.setButton2("取消", listener);
+		exitDialog.show();
 	}
 	
 	/**
@@ -917,7 +914,7 @@ public class GameLua extends Cocos2dxActivity{
 		GameLua.gameid = gameid;
 		GameLua.gamekey = gamekey;
 		GameLua.gamename = gamename;
-		tmHandler.sendEmptyMessage(0);
+		flyHandler.sendEmptyMessage(0);
     }
     
     static OutFace.FlyFishSDK callback = new OutFace.FlyFishSDK() {
@@ -939,10 +936,10 @@ public class GameLua extends Cocos2dxActivity{
 
 		@Override
 		public void payback(String msg, String status, String sum,
-				String chargetype, String customorgerid, String customstring)
+				String chargetype, String customorderid, String customstring)
 				throws RemoteException {
 			
-			JniTestHelper.setFlypayBack("msg=" + msg + "@@status=" + status + "@@sum=" + sum + "@@chargetype=" + chargetype + "@@customorgerid="+customorgerid+"@@customstring="+customstring);
+			JniTestHelper.setFlypayBack("msg=" + msg + "@@status=" + status + "@@sum=" + sum + "@@chargetype=" + chargetype + "@@customorgerid="+customorderid+"@@customstring="+customstring);
 
 		}
 
@@ -963,16 +960,16 @@ public class GameLua extends Cocos2dxActivity{
 		GameLua.f_url = f_url;
 		GameLua.f_sum = f_sum;
 		GameLua.f_desc = f_desc;
-		tmHandler.sendEmptyMessage(2);
+		flyHandler.sendEmptyMessage(2);
 	}
 	
 	public static String ph_f = "";
 	public static void fly_query(String phstr){
 		GameLua.ph_f = phstr;
-		tmHandler.sendEmptyMessage(3);
+		flyHandler.sendEmptyMessage(3);
 	}
 	
-    private static Handler tmHandler = new Handler() {
+    private static Handler flyHandler = new Handler() {
     	@Override
     	public void handleMessage(Message msg) {
     		switch (msg.what) {
