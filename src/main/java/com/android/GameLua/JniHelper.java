@@ -34,19 +34,19 @@ public class JniHelper {
 	}
 	public static void shareGame(String type,int num,String desc){
 		System.out.println(type+"/////////////"+desc);
-		Message mes = Message.obtain();
-		mes.what=888;
-		Bundle b=new Bundle();
-		b.putString("type", type);
-		b.putInt("index", num);
-		b.putString("desc", desc);
-		mes.setData(b);
-		GameLua.handler.sendMessage(mes);
+		Message msg = Message.obtain();
+		msg.what=888;
+		Bundle data=new Bundle();
+		data.putString("type", type);
+		data.putInt("index", num);
+		data.putString("desc", desc);
+		msg.setData(data);
+		GameLua.handler.sendMessage(msg);
 	}
 	
 	public static native void callToRefresh(int pos);
 	public static native void getShareGift(String type,int index);
-	public static native void setbar(int pos,int heigh);
+	public static native void setbar(int pos,int height);
 	
 	public static native void setPackageName(String name);
 

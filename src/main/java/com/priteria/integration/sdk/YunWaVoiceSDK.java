@@ -50,7 +50,7 @@ public class YunWaVoiceSDK {
 	private View ll_record_voice_state;
 	private TextView txt_record_time;
 	private ImageView iv_talk_single_state;
-	private AnimationDrawable record_stae_anim;
+	private AnimationDrawable record_state_anim;
 
 	protected boolean isUploadVoice;
 	protected boolean isMaxDuration;
@@ -85,7 +85,7 @@ public class YunWaVoiceSDK {
 				voiceDuration.length() - 1));
 		map.put("userInfo", extra);
 		map.put("msgType", "gang_voice");
-		actionExcute("yunwa_login", map);
+		actionExecute("yunwa_login", map);
 	}
 
 	/**
@@ -111,11 +111,11 @@ public class YunWaVoiceSDK {
 		params.bottomMargin = 200;
 		mActivity.addContentView(ll_record_voice_state, params);
 
-		txt_record_time = (TextView) ll_record_voice_state
+		txt_record_time = ll_record_voice_state
 				.findViewById(R.id.live_sdk_txt_record_time);
-		iv_talk_single_state = (ImageView) ll_record_voice_state
+		iv_talk_single_state = ll_record_voice_state
 				.findViewById(R.id.live_sdk_iv_talk_single_state);
-		record_stae_anim = (AnimationDrawable) ll_record_voice_state
+		record_state_anim = (AnimationDrawable) ll_record_voice_state
 				.getResources().getDrawable(R.drawable.live_sdk_record_state_anim);
 	}
 
@@ -167,7 +167,7 @@ public class YunWaVoiceSDK {
 		} else if (action.equals("yunwa_login")) { // 登陆
 			login(parameter);
 		} else if (action.equals("yunwa_clcikVoiceBtn")) { // 点击语音
-			clcikVoiceBtn(parameter);
+			clickVoiceBtn(parameter);
 		}
 
 	}
@@ -175,7 +175,7 @@ public class YunWaVoiceSDK {
 	/**
 	 * 点击播放语音
 	 */
-	private void clcikVoiceBtn(Map<String, String> parameter) {
+	private void clickVoiceBtn(Map<String, String> parameter) {
 		String voiceId = parameter.get("voiceId");
 		int vId = Integer.parseInt(voiceId);
 		ChatMessage chatBean = voiceList.get(vId);
@@ -211,11 +211,8 @@ public class YunWaVoiceSDK {
 								switch (downloadResult) {
 								case 1: // 下载成功
 									Log.d(TAG, "语音留言下载成功：" + path);
-									final String
-										filePath_tmp = path;
-
 									audioAmrFilePlayService.playAudio(
-											filePath_tmp,
+											path,
 											new VoicePlayCompletionListener() {
 
 												@Override
@@ -247,7 +244,7 @@ public class YunWaVoiceSDK {
 	/**
 	 * 在GL线程回调游戏层
 	 */
-	private void actionExcute(final String action,
+	private void actionExecute(final String action,
 			final Map<String, String> parameter) {
 		mActivity.runOnGLThread(new Runnable() {
 			@Override
@@ -293,7 +290,7 @@ public class YunWaVoiceSDK {
 
 		dealCountTimeHandler.removeMessages(0);
 		countTime = 60;
-		record_stae_anim.stop();
+		record_state_anim.stop();
 
 		Log.d(TAG, "离开");
 		if (!isMaxDuration) {
@@ -306,12 +303,12 @@ public class YunWaVoiceSDK {
 	private void startRecord() {
 		Log.e(TAG, "startRecord");
 		ll_record_voice_state.setVisibility(View.VISIBLE);
-		iv_talk_single_state.setImageDrawable(record_stae_anim);
+		iv_talk_single_state.setImageDrawable(record_state_anim);
 
 		countTime = 60; // 设置录音时长
 		dealCountTimeHandler.removeMessages(0);
 		dealCountTimeHandler.sendEmptyMessage(0);
-		record_stae_anim.start(); // 开始动画
+		record_state_anim.start(); // 开始动画
 		audioAmrFileRecordService.stopRecord(); // 停止录音
 		audioAmrFileRecordService.startRecord(DemoConstants.voice_path,
 				this.mRecordOnCompleteListener, 1000, 60000);
@@ -356,7 +353,7 @@ public class YunWaVoiceSDK {
 					downTimes = System.currentTimeMillis();
 				}
 			} else if (filePath == null || filePath.length() == 0) {
-				Toast.makeText(mActivity, "语音上传失败", 0).show();
+				Toast.makeText(mActivity, "语音上传失败", Toast.LENGTH_SHORT).show();
 			} else { // 上传语音数据
 				Log.d(TAG, "发送语音聊天 ：voiceData size：" + voiceData.length);
 				isUploadVoice = true;
@@ -388,7 +385,7 @@ public class YunWaVoiceSDK {
 			case 10: // 接收语音留言消息通知
 				Log.d(TAG, "接收语音留言消息通知" + msg.obj.toString());
 				final VoiceMessageNotify vmn = (VoiceMessageNotify) msg.obj;
-				String voiceDuration = TimeUtil.getViceDurationString((int) vmn
+				String voiceDuration = TimeUtil.getVoiceDurationString((int) vmn
 						.getVoiceTime() / 1000); // 语音时间
 				String voiceUrl = vmn.getVoiceUrl(); // 语音URl
 				Long yunvaId = vmn.getYunvaId();

@@ -5,7 +5,7 @@ package com.priteria.integration.sdk.yunwa;
  */
 public class TimeUtil {
 	// 秒数加一个单位字符，如 5"
-	public static String getViceDurationString(int seconds) {
+	public static String getVoiceDurationString(int seconds) {
 		return seconds + "\"";
 	}
 }

@@ -40,7 +40,7 @@ public class VideoRespondListenerImpl implements VideoTroopsRespondListener {
 	public void onUploadVoiceResp(int result, String msg, String voiceUrl, String filePath, long voiceDuration,
 			String expand) {
 		if (result == 0) {
-			String duration = TimeUtil.getViceDurationString((int) voiceDuration / 1000);
+			String duration = TimeUtil.getVoiceDurationString((int) voiceDuration / 1000);
 			send(13, new UploadVoiceMessage(voiceUrl, filePath, duration, expand));
 		} else {
 			send(14, msg);
