@@ -61,9 +61,9 @@ public class JODOSDK {
 	static String rolename;
 
 	// 用户角色等信息传给SDK
-	public static void myInGame(String rolelevel2) {
+	public static void myInGame(String roleInfo) {
 		try {
-			JSONObject roleJ = new JSONObject(rolelevel2);
+			JSONObject roleJ = new JSONObject(roleInfo);
 			uid = roleJ.getString("playerId");
 			serverid = roleJ.getString("serverId");
 			servername = roleJ.getString("serverName");
@@ -86,7 +86,7 @@ public class JODOSDK {
 		int goodprice = Integer.parseInt(b.getString("account")); // 消费额度
 		String intentstring = orderid + "@" + b.getString("cpid") + b.getString("gameid");
 		String jodoorderid = orderid;
-		String sessid = context.getSharedPreferences("user_info", 0).getString("pipaw_sessId", "1");
+		String sessid = context.getSharedPreferences("user_info", Context.MODE_PRIVATE).getString("pipaw_sessId", "1");
 
 		JodoPayManager.showPayView(context, uid, serverid, servername, rolename,
 				rolelevel, goodprice, intentstring, jodoorderid, sessid);

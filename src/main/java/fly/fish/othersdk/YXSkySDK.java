@@ -31,18 +31,18 @@ public static void loginSDK(Activity activity,Intent intent){
 	
 }
 public static void paySDK(Activity activity,Intent intent,String extensionField,String resultUrl){
-	Bundle bundle1 = intent.getExtras();
+	Bundle extras = intent.getExtras();
 	
 	RequestParams params=new RequestParams(activity);
 	Intent payIntent = new Intent(activity, YouxiskyPayActivity.class);
-	String account = bundle1.getString("account");
+	String account = extras.getString("account");
 	Bundle bundle = new Bundle();
 	bundle.putString("ExtensionField", extensionField);
 	bundle.putString("ResultUrl",resultUrl);
 	bundle.putString("ComeFrom", appId);
 	bundle.putString("OrderNo", extensionField);
 	bundle.putString("RechargeAmount", account);
-	account=account+"0"+bundle1.getString("desc");
+	account=account+"0"+extras.getString("desc");
 	bundle.putString("goods", account);
 	bundle.putString("goodsDescription", account);
 	payIntent.putExtras(params.PayParams( bundle));

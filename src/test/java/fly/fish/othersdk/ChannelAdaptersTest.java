@@ -381,14 +381,14 @@ public class ChannelAdaptersTest extends GameRunner {
 		assertTrue(shows(login.getWindow().getDecorView(), "阿游戏老账号登陆"));
 		ViewGroup screen = (ViewGroup) ((ViewGroup) login.findViewById(android.R.id.content)).getChildAt(0);
 		assertNotNull(screen.getChildAt(1).getBackground());
-		login.edAcount.setText(" songjiang ");
-		login.edpassword.setText(" 108 ");
+		login.edAccount.setText(" songjiang ");
+		login.edPassword.setText(" 108 ");
 		login.findViewById(15).performClick();
 		assertEquals(Arrays.asList("startLogin songjiang 108"), logs("AnZhi"));
 
 		AnZhiLogin again = Robolectric.buildActivity(AnZhiLogin.class).setup().get();
-		assertEquals(" songjiang ", again.edAcount.getText().toString());
-		assertEquals("", again.edpassword.getText().toString());
+		assertEquals(" songjiang ", again.edAccount.getText().toString());
+		assertEquals("", again.edPassword.getText().toString());
 		assertFalse(again.getSharedPreferences("guanfang", 0).contains("password"));
 
 		again.findViewById(16).performClick();
@@ -401,12 +401,12 @@ public class ChannelAdaptersTest extends GameRunner {
 		AnZhiLogin login = Robolectric.buildActivity(AnZhiLogin.class).setup().get();
 		CheckBox show = checkBox(login.getWindow().getDecorView());
 		show.setChecked(true);
-		assertTrue(login.edpassword.getTransformationMethod() instanceof PasswordTransformationMethod);
+		assertTrue(login.edPassword.getTransformationMethod() instanceof PasswordTransformationMethod);
 		show.setChecked(false);
-		login.edAcount.setText("songjiang");
+		login.edAccount.setText("songjiang");
 		show.setChecked(true);
-		assertTrue(login.edpassword.getTransformationMethod() instanceof HideReturnsTransformationMethod);
+		assertTrue(login.edPassword.getTransformationMethod() instanceof HideReturnsTransformationMethod);
 		show.setChecked(false);
-		assertTrue(login.edpassword.getTransformationMethod() instanceof PasswordTransformationMethod);
+		assertTrue(login.edPassword.getTransformationMethod() instanceof PasswordTransformationMethod);
 	}
 }
