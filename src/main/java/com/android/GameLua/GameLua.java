@@ -298,13 +298,7 @@ public class GameLua extends Cocos2dxActivity{
 	    
 	    
 	    try {
-	        while (true) {
-	        	if (in != null) {
-	        		length = in.read(buffer);
-	        	}
-	        	if (in == null || length == -1) {
-	        		break;
-	        	}
+	        while (in != null && (length = in.read(buffer)) != -1) {
 	        	total+=length;//下载的文件
 	        	Set_Schedule(total);//设置下载量
 	            out.write(buffer, 0, length);
